@@ -1,0 +1,27 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class AquamarineHoe extends ItemHoe {
+
+	public AquamarineHoe(int ItemID, EnumToolMaterial material) {
+		super(ItemID, material);
+		this.func_77637_a(TutorialMod.tabTools);
+	}
+	
+
+	 @Override	
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List  tooltip, boolean advanced)
+    {
+ 
+        // This is the same fixed line for every stack, regardless of wear or the material passed
+        // in.
+        tooltip.add("2000 Uses");
+    }
+
+}

@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class BlackdiamondItem extends Item {
+
+	/**
+	 * Reads TutorialMod.tabGems at construction, so its value at that moment is used.
+	 */
+	public BlackdiamondItem(int id) {
+		super(id);
+		func_77637_a(TutorialMod.tabGems);
+	}
+
+}

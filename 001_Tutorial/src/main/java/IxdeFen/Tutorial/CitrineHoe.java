@@ -1,0 +1,25 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class CitrineHoe extends ItemHoe
+{
+	public CitrineHoe(int ItemID, EnumToolMaterial material)
+	{
+		super(ItemID, material);
+		this.func_77637_a(TutorialMod.tabTools);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+		{
+			// The tooltip text is fixed, not taken from the material, so keep it in step by hand.
+			par3List.add("350 Uses");
+		}
+
+}

@@ -1,0 +1,17 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class CitrineItem extends Item
+{
+	
+	/**
+	 * The id passes straight to Item. This constructor only adds the item to the gems tab.
+	 */
+	public CitrineItem(int id)
+	{
+		super(id);
+		this.func_77637_a(TutorialMod.tabGems);
+	}
+
+}

@@ -1,0 +1,17 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class CobaltStair extends BlockStairs 
+{
+
+	/**
+	 * All three arguments pass unchanged to BlockStairs. No tab is set here.
+	 */
+	public CobaltStair(int id, Block block, int meta)
+	{
+		super(id, block, meta);
+	}
+
+}

@@ -1,0 +1,26 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class CopperShovel extends ItemSpade {
+
+	public CopperShovel(int ItemID, EnumToolMaterial par2EnumToolMaterial) {
+		super(ItemID, par2EnumToolMaterial);
+		// Lists the shovel in TutorialMod.tabTools alongside the other tools.
+		func_77637_a(TutorialMod.tabTools);
+
+	}
+	/**
+	 * The "260 Uses" text is a literal, not read from the tool material.
+	 */
+	public void func_77624_a(ItemStack stack, EntityPlayer player,
+			List list, boolean advanced) {
+		list.add("260 Uses");
+	}
+
+}

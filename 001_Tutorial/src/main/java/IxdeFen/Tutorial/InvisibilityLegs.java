@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Adds nothing to ItemArmor; all four constructor arguments pass through unchanged.
+ */
+public class InvisibilityLegs extends ItemArmor{
+	
+	public InvisibilityLegs(int ID, EnumArmorMaterial armor, int renderIndex, int armorType) {		
+		super(ID, armor, renderIndex, armorType);
+		
+		}
+}

@@ -1,0 +1,25 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class JadePickaxe extends ItemPickaxe{
+
+	public JadePickaxe(int ItemID, EnumToolMaterial material){
+		super(ItemID, material);
+		this.func_77637_a(TutorialMod.tabTools);
+	}
+	
+	/**
+	 * Fixed line "900 Uses" for every stack. Edit all jade tools together if the count changes.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack,EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("900 Uses");
+	}
+}

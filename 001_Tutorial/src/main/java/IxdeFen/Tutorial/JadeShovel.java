@@ -1,0 +1,26 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class JadeShovel extends ItemSpade{
+	
+	public JadeShovel(int ItemID, EnumToolMaterial material){
+		super(ItemID, material);
+		this.func_77637_a(TutorialMod.tabTools);
+	}
+	
+	/**
+	 * Fixed line "900 Uses" for every stack. It is not derived from the material passed in.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack,EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("900 Uses");
+	}
+
+}

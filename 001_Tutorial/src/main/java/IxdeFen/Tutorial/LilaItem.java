@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class LilaItem extends Item{
+
+	public LilaItem(int ID) {
+		super(ID);
+		// Listed under TutorialMod.tabGems together with the other gem items.
+		this.func_77637_a(TutorialMod.tabGems);
+	}
+
+}

@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Adds nothing to ItemArmor; all four constructor arguments pass through unchanged.
+ */
+public class MithrilChest extends ItemArmor{
+	
+	public MithrilChest(int ID, EnumArmorMaterial armor, int renderIndex, int armorType) {		
+		super(ID, armor, renderIndex, armorType);
+		}
+
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class MithrilIngotItem extends Item {
+	
+	public MithrilIngotItem(int id) {
+		super(id);
+		// TutorialMod.tabGems is read here, so assign it before creating this item.
+		this.func_77637_a(TutorialMod.tabGems);
+
+}
+}

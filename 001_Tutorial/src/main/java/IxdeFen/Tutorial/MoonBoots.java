@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class MoonBoots extends ItemArmor {
+
+	public MoonBoots(int id, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		// Only forwards its four arguments to ItemArmor; func_77637_a is not called here.
+		super(id, par2EnumArmorMaterial, par3, par4);
+
+	}
+}

@@ -1,0 +1,23 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class OlivineHoe extends ItemHoe {
+
+	public OlivineHoe(int ItemID, EnumToolMaterial material){
+		super(ItemID, material);
+		// TutorialMod.tabTools must be assigned before this constructor runs.
+		this.func_77637_a(TutorialMod.tabTools);
+	}
+	// Tooltip line
+	public void func_77624_a(ItemStack olivinehoe, EntityPlayer player, List list, boolean bool) {
+		// Literal text, not read from the material.
+		list.add("400 Uses");
+	}
+
+}

@@ -1,0 +1,12 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class OlivineStair extends BlockStairs {
+	
+	public OlivineStair(int id, Block block, int meta) {
+		// Passes id, source block and meta unchanged; this class adds no behavior.
+		super(id, block, meta);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class OnyxBoots extends ItemArmor {
+	/**
+	 * Passes every argument unchanged to ItemArmor and adds nothing of its own.
+	 */
+	public OnyxBoots(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
+		super(ItemID, Onyx, Onyx2, Onyx3);
+	}
+}

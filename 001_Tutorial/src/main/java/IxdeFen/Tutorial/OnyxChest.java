@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class OnyxChest extends ItemArmor {
+	/**
+	 * All four arguments go straight to ItemArmor; nothing is overridden here.
+	 */
+	public OnyxChest(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
+		super(ItemID, Onyx, Onyx2, Onyx3);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class OnyxHelmet extends ItemArmor {
+	/**
+	 * Relies entirely on ItemArmor; the arguments are forwarded without change.
+	 */
+	public OnyxHelmet(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
+		super(ItemID, Onyx, Onyx2, Onyx3);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class OnyxLegs extends ItemArmor {
+	/**
+	 * Forwards every argument to ItemArmor as given; it adds no behaviour.
+	 */
+	public OnyxLegs(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
+		super(ItemID, Onyx, Onyx2, Onyx3);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class PlatinumChest extends ItemArmor {
+	/**
+	 * All four arguments go straight to ItemArmor; nothing is overridden here.
+	 */
+	public PlatinumChest(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
+		super(ItemID, platinum, platinum2, platinum3);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class PlatinumHelmet extends ItemArmor {
+	/**
+	 * Relies entirely on ItemArmor; the arguments are forwarded without change.
+	 */
+	public PlatinumHelmet(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
+		super(ItemID, platinum, platinum2, platinum3);
+	}
+}

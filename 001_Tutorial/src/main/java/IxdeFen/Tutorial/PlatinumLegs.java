@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class PlatinumLegs extends ItemArmor {
+	/**
+	 * Forwards every argument to ItemArmor as given; it adds no behaviour.
+	 */
+	public PlatinumLegs(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
+		super(ItemID, platinum, platinum2, platinum3);
+	}
+}

@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class QuartzIngotItem extends Item 
+{
+	/**
+	 * This only sets the creative tab. Everything else comes from Item.
+	 */
+	public QuartzIngotItem(int id)
+    {
+        super(id);
+        this.func_77637_a(TutorialMod.tabGems);
+    }
+}

@@ -1,0 +1,31 @@
+package IxdeFen.Tutorial;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class RedSand extends Block
+{
+
+	public RedSand(int par1, String par2Str)
+	{
+		super(par1, Material.field_76251_o);
+		this.func_71849_a(TutorialMod.tabGems);
+	}
+
+	/**
+	 * TutorialMod.redsand must be assigned before any block breaks, or this throws.
+	 */
+	@Override
+	public int func_71885_a(int par1, Random par2Random, int par3)
+	{
+		return TutorialMod.redsand.field_71990_ca;      //the block it drops
+	}
+
+	@Override
+	public int func_71925_a(Random par1)
+	{
+		return 1;                                          //how much it drops
+	}
+}

@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class RubyItem extends Item 
+{
+	/**
+	 * This only sets the creative tab. Everything else comes from Item.
+	 */
+	public RubyItem(int id)
+    {
+        super(id);
+        this.func_77637_a(TutorialMod.tabGems);
+    }
+}

@@ -1,0 +1,25 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class TinAxe extends ItemAxe {
+
+	public TinAxe(int ItemID, EnumToolMaterial toolMaterial) {
+        super(ItemID, toolMaterial);
+        this.func_77637_a(TutorialMod.tabTools);
+    }
+	
+	@Override
+	
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+		
+		// Fixed text, not read from toolMaterial; existing list entries stay.
+		list.add("250 Uses");
+		
+	}
+}

@@ -1,0 +1,26 @@
+package IxdeFen.Tutorial;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class TitaniumShovel  extends ItemSpade {
+
+	public TitaniumShovel(int ItemID, EnumToolMaterial toolMaterial) {
+        super(ItemID, toolMaterial);
+        this.func_77637_a(TutorialMod.tabTools);
+    }
+	
+	@Override
+	
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+		
+		// Constant text appended without clearing the list; it will not follow changes to the tool
+		// material.
+		list.add("950 Uses");
+		
+	}
+}

@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class TurquoiseStair extends BlockStairs
+{
+	/**
+	 * Unlike the other blocks here, this constructor calls no func_71849_a.
+	 */
+	public TurquoiseStair(int id, Block block, int meta)
+	{
+		super(id, block, meta);
+	}
+}

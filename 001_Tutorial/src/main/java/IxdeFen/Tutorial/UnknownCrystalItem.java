@@ -1,0 +1,15 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class UnknownCrystalItem extends Item
+{
+	/**
+	 * A plain Item apart from passing TutorialMod.tabGems to func_77637_a.
+	 */
+	public UnknownCrystalItem(int id)
+	{
+		super(id);
+		func_77637_a(TutorialMod.tabGems);
+	}
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.Item;
+
+public class VioletItem extends Item {
+
+	public VioletItem(int id) {
+		super(id);
+		// Goes into tabGems with the blocks, not tabTools like the tools.
+		func_77637_a(TutorialMod.tabGems);
+	}
+
+}

@@ -1,0 +1,13 @@
+package IxdeFen.Tutorial;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+
+public class WhiteOpalBoots extends ItemArmor {
+
+	public WhiteOpalBoots(int id, EnumArmorMaterial mat, int i,
+			int renderIndex) {
+		// All four arguments pass unchanged to ItemArmor; nothing is overridden.
+		super(id, mat, i, renderIndex);
+	}
+}
