@@ -11,7 +11,7 @@ public class ClientProxyMoShiz extends CommonProxyMoShiz {
 
         }
 
-        public int addArmour(String armour) {
+        public int addArmor(String armour) {
 
                 // Returns whatever index RenderingRegistry assigns to this armour prefix string.
                 return RenderingRegistry.addNewArmourRendererPrefix(armour);

@@ -3,8 +3,9 @@ package IxdeFen.Tutorial;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.IArmorTextureProvider;
 
-public class TrioArmor extends ItemArmor
+public class TrioArmor extends ItemArmor implements IArmorTextureProvider
 {
 	public TrioArmor(int id, EnumArmorMaterial material, int renderIndex, int armorType)
 	{

@@ -1,6 +1,6 @@
 package IxdeFen.Tutorial;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -15,7 +15,7 @@ public class UraniumItem extends Item
         func_77637_a(TutorialMod.tabGems);
     }
 
-    public void addInformation(final ItemStack itemStack, final EntityPlayer player, final List dataList, final boolean advanced)
+    public void func_77624_a(final ItemStack itemStack, final EntityPlayer player, final List dataList, final boolean advanced)
     {
         // The burn time shown is fixed text in dark green, then dark red. It is not read from any
         // fuel value in this class.

@@ -1,0 +1,16 @@
+// Stand-in of FML's ITickHandler.
+package cpw.mods.fml.common;
+
+import java.util.EnumSet;
+
+public interface ITickHandler
+{
+	void tickStart(EnumSet<TickType> type, Object... tickData);
+
+	void tickEnd(EnumSet<TickType> type, Object... tickData);
+
+	/** The tick types the handler asks for. */
+	EnumSet<TickType> ticks();
+
+	String getLabel();
+}

@@ -1,0 +1,8 @@
+// Stand-in of FML's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER;
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.5.2's ItemSword: as durable as its material's uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public ItemSword(int id, EnumToolMaterial material)
+	{
+		super(id);
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+}
