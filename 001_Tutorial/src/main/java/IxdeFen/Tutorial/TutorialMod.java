@@ -29,9 +29,6 @@ import net.minecraftforge.common.EnumHelper;
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class TutorialMod
 {
-	@Mod.Instance("MoShiz")
-	public static TutorialMod instance;
-
 	@SidedProxy(clientSide = "IxdeFen.Tutorial.ClientProxyMoShiz", serverSide = "IxdeFen.Tutorial.CommonProxyMoShiz")
 	public static CommonProxyMoShiz proxy;
 

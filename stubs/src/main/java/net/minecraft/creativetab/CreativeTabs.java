@@ -37,12 +37,6 @@ public class CreativeTabs
 		return this.field_78033_n;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b()
-	{
-		return this.field_78034_o;
-	}
-
 	/** getTranslatedTabLabel */
 	public String func_78024_c()
 	{

@@ -134,10 +134,4 @@ public class Item
 		this.field_77699_b = maxDamage;
 		return this;
 	}
-
-	/** getItemStackLimit */
-	public int func_77639_j()
-	{
-		return this.field_77777_bU;
-	}
 }

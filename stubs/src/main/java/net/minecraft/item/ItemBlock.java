@@ -19,12 +19,6 @@ public class ItemBlock extends Item
 		this.field_77885_a = id + 256;
 	}
 
-	/** getBlockID */
-	public int func_77883_f()
-	{
-		return this.field_77885_a;
-	}
-
 	@Override
 	public String func_77658_a()
 	{

@@ -1,5 +1,5 @@
 // Stand-in of FML's loader: the start of the stand-in. It loads the @Mod class named on the
-// command line as FML would (proxy for the side, instance, @Mod.Init, the client's icons) and
+// command line as FML would (proxy for the side, @Mod.Init, the client's icons) and
 // lists what the mod registered, tab by tab.
 //
 //   java cpw.mods.fml.common.Loader IxdeFen.Tutorial.TutorialMod [client|server]
@@ -56,10 +56,6 @@ public class Loader
 			{
 				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
 				field.set(null, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
-			}
-			if (field.isAnnotationPresent(Mod.Instance.class))
-			{
-				field.set(null, instance);
 			}
 		}
 		for (Method method : type.getDeclaredMethods())

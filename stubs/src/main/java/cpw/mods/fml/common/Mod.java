@@ -22,12 +22,4 @@ public @interface Mod
 	public @interface Init
 	{
 	}
-
-	/** The static field FML fills with the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	public @interface Instance
-	{
-		String value() default "";
-	}
 }
