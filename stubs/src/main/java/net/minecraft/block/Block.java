@@ -147,7 +147,7 @@ public class Block
 	/** registerIcons: by default the unlocalized name, without "tile.". */
 	public void func_94332_a(IconRegister register)
 	{
-		this.field_94336_cN = register.func_94245_a(this.field_71968_b == null ? "" : this.field_71968_b.substring(5));
+		this.field_94336_cN = register.func_94245_a(this.field_71968_b.substring(5));
 	}
 
 	/** isOpaqueCube */

@@ -16,7 +16,7 @@ public class BlockStairs extends Block
 		this.field_72158_c = model;
 		this.field_72159_cs = modelMeta;
 		this.func_71848_c(model.field_71989_cb);
-		this.func_71894_b(model.field_72029_cc / 3.0F);
+		this.field_72029_cc = model.field_72029_cc;
 	}
 
 	@Override

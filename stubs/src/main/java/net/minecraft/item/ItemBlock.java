@@ -26,12 +26,6 @@ public class ItemBlock extends Item
 	}
 
 	@Override
-	public String func_77667_c(ItemStack stack)
-	{
-		return Block.field_71973_m[this.field_77885_a].func_71917_a();
-	}
-
-	@Override
 	public CreativeTabs func_77640_w()
 	{
 		return Block.field_71973_m[this.field_77885_a].func_71882_w();

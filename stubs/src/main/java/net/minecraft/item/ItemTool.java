@@ -3,12 +3,9 @@ package net.minecraft.item;
 
 public class ItemTool extends Item
 {
-	protected EnumToolMaterial field_77862_b;
-
 	protected ItemTool(int id, EnumToolMaterial material)
 	{
 		super(id);
-		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	}
