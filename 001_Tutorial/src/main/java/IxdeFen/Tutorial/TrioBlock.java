@@ -19,7 +19,7 @@ public class TrioBlock extends Block
 	@Override
 	public int func_71885_a(int meta, Random random, int fortune)
 	{
-		return TutorialMod.titaniumblock.field_71990_ca;
+		return TutorialMod.trioblock.field_71990_ca;
 	}
 
 	/**

@@ -43,6 +43,7 @@ public class DropsTest extends Loaded
 		assertDrops(TutorialMod.crystaloftheunknown, TutorialMod.unknowncrystal.field_77779_bT);
 		assertDrops(TutorialMod.amethystore, TutorialMod.amethystore.field_71990_ca);
 		assertDrops(TutorialMod.amazoniteblock, TutorialMod.amazoniteblock.field_71990_ca);
+		assertDrops(TutorialMod.trioblock, TutorialMod.trioblock.field_71990_ca);
 		assertDrops(TutorialMod.greenglass, TutorialMod.greenglass.field_71990_ca);
 		assertDrops(TutorialMod.mithrilblock, TutorialMod.mithrilblock.field_71990_ca);
 		assertDrops(TutorialMod.scarletemerald, TutorialMod.scarletemerald.field_71990_ca);
