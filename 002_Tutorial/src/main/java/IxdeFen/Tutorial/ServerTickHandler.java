@@ -11,7 +11,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Gives a potion effect each player tick while all four pieces of one armour set are worn.
+ * Keeps a potion effect on the player while all four pieces of one armour set are worn.
  */
 public class ServerTickHandler implements ITickHandler {
 	
@@ -106,8 +106,10 @@ public class ServerTickHandler implements ITickHandler {
 		if (HellfireHelmetEquipped == 1 && HellfireChestEquipped == 1 && HellfireLegsEquipped == 1 && HellfireBootsEquipped == 1) { // Hellfire armor effects.
 			player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 5, 0));
 		}
-		if (BaconHelmetEquipped == 1 && BaconChestEquipped == 1 && BaconLegsEquipped == 1 && BaconBootsEquipped == 1) { // Bacon armor effects.
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 5, 0));
+		if (BaconHelmetEquipped == 1 && BaconChestEquipped == 1 && BaconLegsEquipped == 1 && BaconBootsEquipped == 1 && !player.func_70644_a(Potion.field_76428_l)) { // Bacon armor effects.
+			// Regeneration heals when the ticks left are a multiple of 25, so it is given for 25
+			// ticks once the last has run out, not renewed every tick.
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 25, 0));
 		}
 	}
 

@@ -37,7 +37,7 @@ public class SetBonusTest extends Loaded
 		return player;
 	}
 
-	private static void assertOnlyEffect(EntityPlayer player, Potion expected)
+	private static void assertOnlyEffect(EntityPlayer player, Potion expected, int duration)
 	{
 		FMLCommonHandler.instance().onPlayerPreTick(player);
 		for (Potion potion : EFFECTS)
@@ -47,7 +47,7 @@ public class SetBonusTest extends Loaded
 		if (expected != null)
 		{
 			PotionEffect effect = player.func_70660_b(expected);
-			assertEquals(5, effect.func_76459_b());
+			assertEquals(duration, effect.func_76459_b());
 			assertEquals(0, effect.func_76458_c());
 		}
 	}
@@ -55,17 +55,29 @@ public class SetBonusTest extends Loaded
 	@Test
 	public void eachFullSetGivesItsEffect()
 	{
-		assertOnlyEffect(wearing(TutorialMod.InvisibilityHelmet, TutorialMod.InvisibilityChest, TutorialMod.InvisibilityLegs, TutorialMod.InvisibilityBoots), Potion.field_76441_p);
-		assertOnlyEffect(wearing(TutorialMod.HellfireHelmet, TutorialMod.HellfireChest, TutorialMod.HellfireLegs, TutorialMod.HellfireBoots), Potion.field_76426_n);
-		assertOnlyEffect(wearing(TutorialMod.BaconHelmet, TutorialMod.BaconChest, TutorialMod.BaconLegs, TutorialMod.BaconBoots), Potion.field_76428_l);
+		assertOnlyEffect(wearing(TutorialMod.InvisibilityHelmet, TutorialMod.InvisibilityChest, TutorialMod.InvisibilityLegs, TutorialMod.InvisibilityBoots), Potion.field_76441_p, 5);
+		assertOnlyEffect(wearing(TutorialMod.HellfireHelmet, TutorialMod.HellfireChest, TutorialMod.HellfireLegs, TutorialMod.HellfireBoots), Potion.field_76426_n, 5);
+		assertOnlyEffect(wearing(TutorialMod.BaconHelmet, TutorialMod.BaconChest, TutorialMod.BaconLegs, TutorialMod.BaconBoots), Potion.field_76428_l, 25);
 	}
 
 	@Test
 	public void threePiecesOrAMixedSetGiveNothing()
 	{
-		assertOnlyEffect(wearing(null, TutorialMod.InvisibilityChest, TutorialMod.InvisibilityLegs, TutorialMod.InvisibilityBoots), null);
-		assertOnlyEffect(wearing(TutorialMod.HellfireHelmet, TutorialMod.HellfireChest, TutorialMod.HellfireLegs, TutorialMod.BaconBoots), null);
-		assertOnlyEffect(wearing(TutorialMod.BaconHelmet, TutorialMod.InvisibilityChest, TutorialMod.HellfireLegs, TutorialMod.BaconBoots), null);
+		assertOnlyEffect(wearing(null, TutorialMod.InvisibilityChest, TutorialMod.InvisibilityLegs, TutorialMod.InvisibilityBoots), null, 0);
+		assertOnlyEffect(wearing(TutorialMod.HellfireHelmet, TutorialMod.HellfireChest, TutorialMod.HellfireLegs, TutorialMod.BaconBoots), null, 0);
+		assertOnlyEffect(wearing(TutorialMod.BaconHelmet, TutorialMod.InvisibilityChest, TutorialMod.HellfireLegs, TutorialMod.BaconBoots), null, 0);
+	}
+
+	@Test
+	public void theBaconSetHealsEveryTwentyFiveTicks()
+	{
+		EntityPlayer player = wearing(TutorialMod.BaconHelmet, TutorialMod.BaconChest, TutorialMod.BaconLegs, TutorialMod.BaconBoots);
+		player.func_70606_j(10);
+		for (int tick = 0; tick < 50; ++tick)
+		{
+			player.func_70071_h_();
+		}
+		assertEquals(12, player.func_70630_aN());
 	}
 
 	@Test

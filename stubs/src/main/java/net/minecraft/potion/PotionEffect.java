@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.5.2's PotionEffect: a potion id, a duration in ticks and an amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class PotionEffect
 {
 	private final int field_76462_a;
@@ -31,6 +33,21 @@ public class PotionEffect
 		{
 			this.field_76460_b = other.field_76460_b;
 		}
+	}
+
+	/** onUpdate: acts if its potion is ready, then counts a tick down; false once it has run out */
+	public boolean func_76455_a(EntityPlayer player)
+	{
+		if (this.field_76460_b > 0)
+		{
+			Potion potion = Potion.field_76425_a[this.field_76462_a];
+			if (potion.func_76397_a(this.field_76460_b, this.field_76461_c))
+			{
+				potion.func_76394_a(player, this.field_76461_c);
+			}
+			--this.field_76460_b;
+		}
+		return this.field_76460_b > 0;
 	}
 
 	/** getPotionID */

@@ -1,9 +1,12 @@
-// Stand-in of Minecraft 1.5.2's EntityPlayer: the held item and armour slots, and the potion
-// effects on the player.
+// Stand-in of Minecraft 1.5.2's EntityPlayer: the held item and armour slots, health, the potion
+// effects on the player and its tick.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -16,10 +19,43 @@ public class EntityPlayer
 	/** 0 the held item, 1 boots, 2 leggings, 3 chestplate, 4 helmet */
 	private final ItemStack[] field_82182_bS = new ItemStack[5];
 	private final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+	/** health, of 20 at most */
+	private int field_70734_aT = 20;
 
 	public EntityPlayer(World world)
 	{
 		this.field_70170_p = world;
+	}
+
+	/** onUpdate: FML's player tick, then each potion effect's (updatePotionEffects) */
+	public void func_70071_h_()
+	{
+		FMLCommonHandler.instance().onPlayerPreTick(this);
+		for (Iterator<PotionEffect> effects = this.field_70713_bf.values().iterator(); effects.hasNext();)
+		{
+			if (!effects.next().func_76455_a(this))
+			{
+				effects.remove();
+			}
+		}
+	}
+
+	/** getHealth */
+	public int func_70630_aN()
+	{
+		return this.field_70734_aT;
+	}
+
+	/** setEntityHealth */
+	public void func_70606_j(int health)
+	{
+		this.field_70734_aT = health;
+	}
+
+	/** heal */
+	public void func_70691_i(int amount)
+	{
+		this.field_70734_aT = Math.min(this.field_70734_aT + amount, 20);
 	}
 
 	/** getCurrentItemOrArmor */
