@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 public class DemoniteOre extends Block {
 
 	public DemoniteOre(int id, String texture) {
-		super(id,Material.field_82717_g);
+		super(id,Material.field_76243_f);
 		this.func_71849_a(TutorialMod.tabGems);
 	}
     /**

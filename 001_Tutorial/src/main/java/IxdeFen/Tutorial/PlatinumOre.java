@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 
 public class PlatinumOre extends Block{
 	public PlatinumOre(int par1, String platinumore) {
-		super(par1, Material.field_82717_g);
+		super(par1, Material.field_76243_f);
 		this.func_71849_a(TutorialMod.tabGems);
 	}
 	

@@ -9,7 +9,7 @@ public class TurquoiseOre extends Block
 {
 	public TurquoiseOre(int id, String texture)
 	{
-		super(id, Material.field_82717_g);
+		super(id, Material.field_76243_f);
 		func_71849_a(TutorialMod.tabGems);
 	}
 	

@@ -11,7 +11,7 @@ public class SapphireOre extends Block {
 		
 		public SapphireOre(int id, String texture)
 		{
-			super(id, Material.field_82717_g);
+			super(id, Material.field_76243_f);
 			this.func_71849_a(TutorialMod.tabGems);
 		}
 		

@@ -7,7 +7,6 @@ public class Material
 	public static final Material field_76245_d = new Material("wood");
 	public static final Material field_76246_e = new Material("rock");
 	public static final Material field_76243_f = new Material("iron");
-	public static final Material field_82717_g = new Material("anvil");
 	public static final Material field_76254_j = new Material("plants");
 	public static final Material field_76262_s = new Material("cloth");
 	public static final Material field_76251_o = new Material("sand");
