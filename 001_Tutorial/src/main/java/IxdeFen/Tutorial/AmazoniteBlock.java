@@ -16,7 +16,7 @@ public class AmazoniteBlock extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// All three arguments are ignored, and TutorialMod.amazoniteblock must be assigned before
 		// the first call.

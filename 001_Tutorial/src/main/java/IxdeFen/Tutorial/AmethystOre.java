@@ -15,7 +15,7 @@ public class AmethystOre extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// The arguments are unused, and TutorialMod.amethystore must be assigned before this is
 		// first called.

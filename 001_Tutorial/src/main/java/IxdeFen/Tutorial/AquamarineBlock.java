@@ -16,7 +16,7 @@ public class AquamarineBlock extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// The arguments are ignored, and TutorialMod.aquamarineblock must be assigned before the
 		// first call.

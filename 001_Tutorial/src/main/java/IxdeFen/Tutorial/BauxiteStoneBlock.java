@@ -15,7 +15,7 @@ public class BauxiteStoneBlock extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// This reads TutorialMod.bauxite, not a stone-block field, so its result matches
 		// Bauxite's.

@@ -15,7 +15,7 @@ public class BauxitecobbleBlock extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// This reads TutorialMod.bauxitebrick, not a cobble field, and that field must be assigned
 		// before use.

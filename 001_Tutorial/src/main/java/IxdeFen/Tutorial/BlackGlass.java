@@ -15,7 +15,7 @@ public class BlackGlass extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// The arguments are ignored, and TutorialMod.blackglass must be assigned before the first
 		// call.

@@ -15,7 +15,7 @@ public class BlackdiamondBlock extends Block {
 	}
 
 
-	public int func_71885_a(int id, Random random, int fortune)
+	public int func_71885_a(int meta, Random random, int fortune)
 	{
 		// The arguments are ignored, and TutorialMod.blackdiamondblock must be assigned before
 		// this is first called.
