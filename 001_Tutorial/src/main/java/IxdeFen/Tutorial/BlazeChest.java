@@ -7,11 +7,11 @@ public class BlazeChest extends ItemArmor
 {
 
 	/**
-	 * Adds nothing to ItemArmor; piece and type are passed on in this order.
+	 * Adds nothing to ItemArmor; renderIndex and armorType are passed on in this order.
 	 */
 	public BlazeChest(int id, EnumArmorMaterial material,
-			int piece, int type) {
-		super(id, material, piece, type);
+			int renderIndex, int armorType) {
+		super(id, material, renderIndex, armorType);
 	}
 
 }

@@ -7,7 +7,7 @@ public class OnyxBoots extends ItemArmor {
 	/**
 	 * Passes every argument unchanged to ItemArmor and adds nothing of its own.
 	 */
-	public OnyxBoots(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
-		super(ItemID, Onyx, Onyx2, Onyx3);
+	public OnyxBoots(int ItemID, EnumArmorMaterial Onyx, int renderIndex, int armorType) {
+		super(ItemID, Onyx, renderIndex, armorType);
 	}
 }

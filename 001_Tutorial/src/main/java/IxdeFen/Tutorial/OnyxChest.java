@@ -7,7 +7,7 @@ public class OnyxChest extends ItemArmor {
 	/**
 	 * All four arguments go straight to ItemArmor; nothing is overridden here.
 	 */
-	public OnyxChest(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
-		super(ItemID, Onyx, Onyx2, Onyx3);
+	public OnyxChest(int ItemID, EnumArmorMaterial Onyx, int renderIndex, int armorType) {
+		super(ItemID, Onyx, renderIndex, armorType);
 	}
 }

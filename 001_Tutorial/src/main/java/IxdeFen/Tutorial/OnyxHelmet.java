@@ -7,7 +7,7 @@ public class OnyxHelmet extends ItemArmor {
 	/**
 	 * Relies entirely on ItemArmor; the arguments are forwarded without change.
 	 */
-	public OnyxHelmet(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
-		super(ItemID, Onyx, Onyx2, Onyx3);
+	public OnyxHelmet(int ItemID, EnumArmorMaterial Onyx, int renderIndex, int armorType) {
+		super(ItemID, Onyx, renderIndex, armorType);
 	}
 }

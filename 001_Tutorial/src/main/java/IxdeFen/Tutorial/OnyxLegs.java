@@ -7,7 +7,7 @@ public class OnyxLegs extends ItemArmor {
 	/**
 	 * Forwards every argument to ItemArmor as given; it adds no behaviour.
 	 */
-	public OnyxLegs(int ItemID, EnumArmorMaterial Onyx, int Onyx2, int Onyx3) {
-		super(ItemID, Onyx, Onyx2, Onyx3);
+	public OnyxLegs(int ItemID, EnumArmorMaterial Onyx, int renderIndex, int armorType) {
+		super(ItemID, Onyx, renderIndex, armorType);
 	}
 }

@@ -7,7 +7,7 @@ public class PlatinumChest extends ItemArmor {
 	/**
 	 * All four arguments go straight to ItemArmor; nothing is overridden here.
 	 */
-	public PlatinumChest(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
-		super(ItemID, platinum, platinum2, platinum3);
+	public PlatinumChest(int ItemID, EnumArmorMaterial platinum, int renderIndex, int armorType) {
+		super(ItemID, platinum, renderIndex, armorType);
 	}
 }

@@ -7,7 +7,7 @@ public class PlatinumHelmet extends ItemArmor {
 	/**
 	 * Relies entirely on ItemArmor; the arguments are forwarded without change.
 	 */
-	public PlatinumHelmet(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
-		super(ItemID, platinum, platinum2, platinum3);
+	public PlatinumHelmet(int ItemID, EnumArmorMaterial platinum, int renderIndex, int armorType) {
+		super(ItemID, platinum, renderIndex, armorType);
 	}
 }

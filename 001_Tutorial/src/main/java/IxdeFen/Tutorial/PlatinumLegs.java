@@ -7,7 +7,7 @@ public class PlatinumLegs extends ItemArmor {
 	/**
 	 * Forwards every argument to ItemArmor as given; it adds no behaviour.
 	 */
-	public PlatinumLegs(int ItemID, EnumArmorMaterial platinum, int platinum2, int platinum3) {
-		super(ItemID, platinum, platinum2, platinum3);
+	public PlatinumLegs(int ItemID, EnumArmorMaterial platinum, int renderIndex, int armorType) {
+		super(ItemID, platinum, renderIndex, armorType);
 	}
 }

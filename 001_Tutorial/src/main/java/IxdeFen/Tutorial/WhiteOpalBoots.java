@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor;
 
 public class WhiteOpalBoots extends ItemArmor {
 
-	public WhiteOpalBoots(int id, EnumArmorMaterial mat, int i,
-			int renderIndex) {
+	public WhiteOpalBoots(int id, EnumArmorMaterial mat, int renderIndex,
+			int armorType) {
 		// All four arguments pass unchanged to ItemArmor; nothing is overridden.
-		super(id, mat, i, renderIndex);
+		super(id, mat, renderIndex, armorType);
 	}
 }

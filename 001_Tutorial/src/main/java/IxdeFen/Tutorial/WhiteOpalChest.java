@@ -5,10 +5,10 @@ import net.minecraft.item.ItemArmor;
 
 public class WhiteOpalChest extends ItemArmor {
 
-	public WhiteOpalChest(int id, EnumArmorMaterial mat, int i,
-			int renderIndex) {
+	public WhiteOpalChest(int id, EnumArmorMaterial mat, int renderIndex,
+			int armorType) {
 		// All four arguments pass unchanged to ItemArmor; nothing is overridden.
-		super(id, mat, i, renderIndex);
+		super(id, mat, renderIndex, armorType);
 	}
 
 }
