@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class DiamondShearItem extends ItemShears {
 
 
-	public DiamondShearItem(int id, EnumToolMaterial enumToolMaterialObsidian) {
+	public DiamondShearItem(int id, EnumToolMaterial material) {
 		super(id);
 		// Lists the shears in TutorialMod.tabTools alongside the other tools.
 		func_77637_a(TutorialMod.tabTools);

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class GoldShearItem extends ItemShears {
 
-	public GoldShearItem(int id, EnumToolMaterial enumToolMaterialObsidian)
+	public GoldShearItem(int id, EnumToolMaterial material)
 	{
 		super(id);
 		this.func_77637_a(TutorialMod.tabTools);

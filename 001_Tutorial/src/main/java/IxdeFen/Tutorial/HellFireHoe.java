@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class HellFireHoe extends ItemHoe {
 
-	public HellFireHoe(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public HellFireHoe(int ItemID, EnumToolMaterial material)
 	{
 		// Forwards the material to ItemHoe. The tooltip's "1600" is separate text and changes only
 		// when it is edited there.
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class HellFirePickaxe extends ItemPickaxe {
 
-	public HellFirePickaxe(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public HellFirePickaxe(int ItemID, EnumToolMaterial material)
 	{
 		// Forwards the material to ItemPickaxe. The tooltip's "1600" is separate text and changes
 		// only when it is edited there.
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemSword;
 
 public class HellFireSword extends ItemSword {
 
-	public HellFireSword(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public HellFireSword(int ItemID, EnumToolMaterial material)
 	{
 		// Forwards the material to ItemSword. The tooltip's "1600" is separate text and changes
 		// only when it is edited there.
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

@@ -13,9 +13,9 @@ public class IceAxe extends ItemAxe {
 	 * Forwards the material to ItemAxe. The tooltip's "350" is separate text and changes only when
 	 * it is edited there.
 	 */
-	public IceAxe(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public IceAxe(int ItemID, EnumToolMaterial material)
 	{
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class IcePickaxe extends ItemPickaxe {
 
-	public IcePickaxe(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public IcePickaxe(int ItemID, EnumToolMaterial material)
 	{
 		// Forwards the material to ItemPickaxe. The tooltip's "350" is separate text and changes
 		// only when it is edited there.
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemSword;
 
 public class IceSword extends ItemSword {
 
-	public IceSword(int ItemID, EnumToolMaterial EnumToolMaterialObsidian)
+	public IceSword(int ItemID, EnumToolMaterial material)
 	{
 		// Forwards the material to ItemSword. The tooltip's "350" is separate text and changes
 		// only when it is edited there.
-		super(ItemID, EnumToolMaterialObsidian);
+		super(ItemID, material);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	

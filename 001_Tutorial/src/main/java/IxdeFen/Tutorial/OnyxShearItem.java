@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
  */
 public class OnyxShearItem extends ItemShears {
 
-	public OnyxShearItem(int id, EnumToolMaterial enumToolMaterialObsidian) {
+	public OnyxShearItem(int id, EnumToolMaterial material) {
 		super(id);
 		this.func_77637_a(TutorialMod.tabTools);
 	}
