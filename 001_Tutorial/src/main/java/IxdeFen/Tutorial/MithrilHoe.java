@@ -15,7 +15,7 @@ public class MithrilHoe extends ItemHoe {
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	// Tooltip line
-	public void func_77624_a(ItemStack mithrilhoe, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack mithrilhoe, EntityPlayer player, List list, boolean advanced) {
 		// Literal text, not read from the material; change it by hand if the material changes.
 		list.add("550 Uses");
 	}

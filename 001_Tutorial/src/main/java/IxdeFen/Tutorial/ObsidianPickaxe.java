@@ -15,7 +15,7 @@ public class ObsidianPickaxe extends ItemPickaxe {
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	// Tooltip line
-	public void func_77624_a(ItemStack obsidianpickaxe, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack obsidianpickaxe, EntityPlayer player, List list, boolean advanced) {
 		// Literal text, not read from the material, so it can drift from it.
 		list.add("2000 Uses");
 	}

@@ -16,7 +16,7 @@ public class ObsidianShearItem extends ItemShears {
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	// Tooltip line
-	public void func_77624_a(ItemStack obsidianshear, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack obsidianshear, EntityPlayer player, List list, boolean advanced) {
 		// Literal text; it cannot follow the material, which is dropped above.
 		list.add("2000 Uses");
 	}

@@ -15,7 +15,7 @@ public class OlivineHoe extends ItemHoe {
 		this.func_77637_a(TutorialMod.tabTools);
 	}
 	// Tooltip line
-	public void func_77624_a(ItemStack olivinehoe, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack olivinehoe, EntityPlayer player, List list, boolean advanced) {
 		// Literal text, not read from the material.
 		list.add("400 Uses");
 	}

@@ -17,7 +17,7 @@ public class OnyxAxe extends ItemAxe {
 	 * Adds the constant line "550 Uses"; it ignores OnyxA and the stack's damage.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 }

@@ -17,7 +17,7 @@ public class OnyxHoe extends ItemHoe {
 	 * Fixed "550 Uses" text, unaffected by OnyxH or by how worn the stack is.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 }

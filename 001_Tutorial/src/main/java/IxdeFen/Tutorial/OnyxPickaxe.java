@@ -17,7 +17,7 @@ public class OnyxPickaxe extends ItemPickaxe {
 	 * Appends the constant "550 Uses" whatever the Onyx material or the stack's damage.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 }

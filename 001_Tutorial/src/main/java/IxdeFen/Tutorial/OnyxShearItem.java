@@ -18,7 +18,7 @@ public class OnyxShearItem extends ItemShears {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 	

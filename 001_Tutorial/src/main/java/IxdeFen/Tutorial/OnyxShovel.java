@@ -18,7 +18,7 @@ public class OnyxShovel extends ItemSpade {
 	 * Adds the same fixed "550 Uses" line as the other onyx tools, ignoring the stack.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 }

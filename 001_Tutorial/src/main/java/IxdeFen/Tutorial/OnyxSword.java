@@ -17,7 +17,7 @@ public class OnyxSword extends ItemSword {
 	 * The tooltip is the constant "550 Uses"; it never reflects OnyxS or the damage.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("550 Uses");
 	}
 }

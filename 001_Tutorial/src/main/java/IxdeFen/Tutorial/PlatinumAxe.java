@@ -17,7 +17,7 @@ public class PlatinumAxe extends ItemAxe {
 	 * Adds the constant line "750 Uses"; it ignores the platinum material and the stack's damage.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("750 Uses");
 	}
 }

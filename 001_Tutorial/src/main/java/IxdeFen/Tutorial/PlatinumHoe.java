@@ -17,7 +17,7 @@ public class PlatinumHoe extends ItemHoe {
 	 * The "750 Uses" text is fixed and never follows the platinum material or wear.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("750 Uses");
 	}
 }

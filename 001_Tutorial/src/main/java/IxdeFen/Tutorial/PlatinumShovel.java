@@ -18,7 +18,7 @@ public class PlatinumShovel extends ItemSpade {
 	 * Adds the same fixed "750 Uses" line as the other platinum tools, ignoring the stack.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("750 Uses");
 	}
 }

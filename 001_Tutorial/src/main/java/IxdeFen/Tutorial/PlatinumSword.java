@@ -17,7 +17,7 @@ public class PlatinumSword extends ItemSword {
 	 * The tooltip is the constant "750 Uses"; it never reflects the platinum material or damage.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean lol) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		list.add("750 Uses");
 	}
 }

@@ -18,7 +18,7 @@ public class QuartzShovel extends ItemSpade
 	 * The tooltip is fixed text and does not read the material passed in.
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("350 Uses");
 	}

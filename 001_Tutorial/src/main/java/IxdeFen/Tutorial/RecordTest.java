@@ -68,7 +68,7 @@ public class RecordTest extends ItemRecord
 	 * allows items to add custom lines of information to the mouseover description
 	 */
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("groovy");
 	}

@@ -17,7 +17,7 @@ public class SteelPickaxe extends ItemPickaxe {
 	
 	@Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends one fixed line and keeps existing entries; the text is not derived from the tool
     	// material.

@@ -16,7 +16,7 @@ public class SteelShovel extends ItemSpade {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Fixed text appended to the caller's list; changing the material's durability will not
 		// change this line.

@@ -16,7 +16,7 @@ public class SteelSword extends ItemSword {
     
     @Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends a fixed line without clearing the list; keep it in step with the material by
     	// hand.

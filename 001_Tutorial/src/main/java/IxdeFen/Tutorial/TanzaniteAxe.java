@@ -16,7 +16,7 @@ public class TanzaniteAxe extends ItemAxe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Fixed text, not computed from toolMaterial; other list entries are left in place.
 		list.add("850 Uses");

@@ -16,7 +16,7 @@ public class TanzaniteHoe extends ItemHoe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Appends a constant line without clearing the list; it is not tied to the material's real
 		// durability.

@@ -17,7 +17,7 @@ public class TanzanitePickaxe extends ItemPickaxe {
 	
 	@Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends a fixed line and keeps earlier entries; it is not derived from toolMaterial, so
     	// edit it alongside the material.

@@ -16,7 +16,7 @@ public class TanzaniteShovel extends ItemSpade {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Constant text added to the caller's list; it will not follow changes to the tool
 		// material.

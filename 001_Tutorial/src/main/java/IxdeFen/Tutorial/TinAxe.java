@@ -16,7 +16,7 @@ public class TinAxe extends ItemAxe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Fixed text, not read from toolMaterial; existing list entries stay.
 		list.add("250 Uses");

@@ -16,7 +16,7 @@ public class TinHoe extends ItemHoe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Constant line appended to the list; it is not computed from the tool material.
 		list.add("250 Uses");

@@ -17,7 +17,7 @@ public class TinPickaxe extends ItemPickaxe {
 	
 	@Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends a fixed line and keeps existing entries; it is not derived from toolMaterial, so
     	// update it by hand.

@@ -16,7 +16,7 @@ public class TinShovel extends ItemSpade {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Constant text added to the caller's list; it does not track the material's durability.
 		list.add("250 Uses");

@@ -16,7 +16,7 @@ public class TinSword extends ItemSword {
     
     @Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends a fixed line without clearing the list; it is not derived from the material and
     	// must be updated with it.

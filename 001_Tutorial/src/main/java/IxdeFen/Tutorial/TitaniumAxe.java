@@ -16,7 +16,7 @@ public class TitaniumAxe extends ItemAxe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Fixed text, not computed from toolMaterial; earlier list entries are kept.
 		list.add("950 Uses");

@@ -16,7 +16,7 @@ public class TitaniumHoe extends ItemHoe {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Appends a constant line to the list; it does not reflect the material's actual
 		// durability.

@@ -17,7 +17,7 @@ public class TitaniumPickaxe extends ItemPickaxe {
 	
 	@Override
     
-    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
     
     	// Appends a fixed line and keeps existing entries; it is not tied to toolMaterial, so edit
     	// both together.

@@ -16,7 +16,7 @@ public class TitaniumShovel  extends ItemSpade {
 	
 	@Override
 	
-	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean check) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced) {
 		
 		// Constant text appended without clearing the list; it will not follow changes to the tool
 		// material.
