@@ -44,7 +44,7 @@ public class RecordTest extends ItemRecord
             else
             {
                 ((BlockJukeBox)Block.field_72032_aY).func_85106_a(par3World, par4, par5, par6, par1ItemStack);
-                par3World.func_72889_a((EntityPlayer)null, 1005, par4, par5, par6, this.field_77779_bT);
+                par3World.func_72889_a(null, 1005, par4, par5, par6, this.field_77779_bT);
                 // The record is inserted before the stack shrinks.
                 --par1ItemStack.field_77994_a;
                 return true;
