@@ -37,10 +37,8 @@ public class LilaOre extends Block
         // block's field_71990_ca; equal values skip the extra call.
         if (func_71885_a(metadata, world.field_73012_v, fortune) != this.field_71990_ca)
         {
-            int k1 = 0;
-            // k1 comes from the world's random source with bounds 2 and 50.
-            k1 = MathHelper.func_76136_a(world.field_73012_v, 2, 50);
-            this.func_71923_g(world, x, y, z, k1);
+            // The experience comes from the world's random source with bounds 2 and 50.
+            this.func_71923_g(world, x, y, z, MathHelper.func_76136_a(world.field_73012_v, 2, 50));
         }
     }
 

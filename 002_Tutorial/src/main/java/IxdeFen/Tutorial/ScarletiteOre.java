@@ -37,11 +37,9 @@ public class ScarletiteOre extends Block {
         // number equals this block's number.
         if (this.func_71885_a(meta, world.field_73012_v, fortune) != this.field_71990_ca)
         {
-            int j1 = 0;
             // The amount is drawn from the world's random source with bounds 2 and 50, for example
             // 17.
-            j1 = MathHelper.func_76136_a(world.field_73012_v, 2, 50); // This handles how much experience an ore drops.
-            this.func_71923_g(world, x, y, z, j1);
+            this.func_71923_g(world, x, y, z, MathHelper.func_76136_a(world.field_73012_v, 2, 50)); // This handles how much experience an ore drops.
         }
     }
 }
