@@ -3,9 +3,9 @@ package IxdeFen.Tutorial;
 import net.minecraft.item.ItemSeeds;
 
 public class RasberrySeeds extends ItemSeeds {
-	public RasberrySeeds(int itemId, int healAmount, int saturation)
+	public RasberrySeeds(int itemId, int blockID, int soilID)
 	{
 		// Adds nothing to ItemSeeds; all three arguments go to it unchanged.
-		super(itemId, healAmount, saturation);
+		super(itemId, blockID, soilID);
 	}
 }
